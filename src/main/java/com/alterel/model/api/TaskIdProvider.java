@@ -1,0 +1,5 @@
+package com.alterel.model.api;
+
+public interface TaskIdProvider {
+    public String getNextTaskId();
+}
